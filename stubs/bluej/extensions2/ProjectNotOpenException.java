@@ -1,0 +1,4 @@
+// Stand-in for BlueJ.
+package bluej.extensions2;
+
+public class ProjectNotOpenException extends Exception {}
